@@ -1,0 +1,16 @@
+package cfca.trustsign.common.vo.request.tx0;
+
+import cfca.trustsign.common.vo.request.ReqVO;
+
+public class Tx0604ReqVO extends ReqVO {
+
+
+    /**
+     * No fields of its own; inherited ReqVO fields are not printed either.
+     */
+    @Override
+    public String toString() {
+        return "Tx0604ReqVO [\n" + "\n]";
+    }
+
+}

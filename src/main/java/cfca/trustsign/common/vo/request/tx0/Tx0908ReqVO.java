@@ -1,0 +1,13 @@
+package cfca.trustsign.common.vo.request.tx0;
+
+import cfca.trustsign.common.vo.request.ReqVO;
+
+public class Tx0908ReqVO extends ReqVO {
+    /**
+     * Prints an empty body; ReqVO fields do not appear here.
+     */
+    @Override
+    public String toString() {
+        return "Tx0908ReqVO [\n" + "\n]";
+    }
+}

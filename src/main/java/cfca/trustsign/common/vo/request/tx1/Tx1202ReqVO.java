@@ -1,0 +1,22 @@
+package cfca.trustsign.common.vo.request.tx1;
+
+import cfca.trustsign.common.vo.request.ReqVO;
+
+/**
+ * 分页条件查询当前用户发送的合同
+ * 
+ */
+public class Tx1202ReqVO extends ReqVO {
+
+    /** 
+     * 将当前对象转换为字符串<br/> 
+     *  
+     * @return 当前对象的字符串表现形式 
+     */
+    @Override
+    public String toString() {
+        // No own fields; the string never varies between instances.
+        return "Tx1202ReqVO [\n\n]";
+    }
+
+}

@@ -1,0 +1,48 @@
+package cfca.trustsign.common.vo.request.tx2;
+
+import cfca.trustsign.common.vo.app.LoginValidationVO;
+import cfca.trustsign.common.vo.app.PushServiceVO;
+
+public class Tx2114ReqVO extends Tx2ReqVO {
+
+    /**
+     * 登录验证节点
+     */
+    private LoginValidationVO loginValidation;
+
+    /**
+     * 推送服务详细信息节点
+     */
+    private PushServiceVO pushService;
+
+    public LoginValidationVO getLoginValidation() {
+        return loginValidation;
+    }
+
+    public void setLoginValidation(LoginValidationVO loginValidation) {
+        this.loginValidation = loginValidation;
+    }
+
+    public PushServiceVO getPushService() {
+        return pushService;
+    }
+
+    /**
+     * Null is kept as given. The field has no default, so an unset node reads back as null.
+     */
+    public void setPushService(PushServiceVO pushService) {
+        this.pushService = pushService;
+    }
+
+    /* (non-Javadoc)
+     * @see java.lang.Object#toString()
+     */
+    @Override
+    public String toString() {
+        // Parent fields are not printed, because super.toString() is not called, unlike most
+        // requests in this package.
+        return "Tx2114ReqVO [" + "\n" + "loginValidation=" + loginValidation + "\npushService=" + pushService + "\n"
+                + "]";
+    }
+
+}

@@ -1,0 +1,33 @@
+package cfca.trustsign.common.vo.response.tx1;
+
+import cfca.trustsign.common.vo.app.ContractTemplateVO;
+
+/**
+ * Response for transaction 1902 with one contract template; a null template prints as "null".
+ */
+public class Tx1902ResVO {
+    // 合同模板
+    private ContractTemplateVO contractTemplate;
+
+    /**
+     * @return 合同模板
+     */
+    public ContractTemplateVO getContractTemplate() {
+        return contractTemplate;
+    }
+
+    /**
+     * 设置合同模板
+     * 
+     * @param contractTemplate
+     *            合同模板
+     */
+    public void setContractTemplate(ContractTemplateVO contractTemplate) {
+        this.contractTemplate = contractTemplate;
+    }
+
+    @Override
+    public String toString() {
+        return "Tx1902ResVO [\n" + "contractTemplate=" + contractTemplate + "\n]";
+    }
+}

@@ -1,0 +1,34 @@
+package cfca.trustsign.common.vo.response.tx2;
+
+import cfca.trustsign.common.vo.app.LoginValidationVO;
+
+public class Tx2034ResVO extends Tx2ResVO {
+	// 登录验证信息。
+	private LoginValidationVO loginValidation;
+
+	/**
+	 * @return 登录验证信息。
+	 */
+	public LoginValidationVO getLoginValidation() {
+		return loginValidation;
+	}
+
+	/**
+	 * 设置登录验证信息。
+	 * 
+	 * @param loginValidation
+	 *            登录验证信息。
+	 */
+	public void setLoginValidation(LoginValidationVO loginValidation) {
+		this.loginValidation = loginValidation;
+	}
+
+	/**
+	 * 重写toString方法。
+	 */
+	@Override
+	public String toString() {
+		// Prints loginValidation alone; inherited Tx2ResVO fields are left out of the output.
+		return "Tx2034ResVO [\n" + "loginValidation=" + loginValidation + "\n]";
+	}
+}
