@@ -1,0 +1,9 @@
+package cfca.trustsign.common.vo.app;
+
+public class UploadPhotoVO {
+
+    @Override
+    public String toString() {
+        return "UploadPhotoVO [\n\n]";
+    }
+}
