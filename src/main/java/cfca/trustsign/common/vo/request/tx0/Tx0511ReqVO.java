@@ -18,12 +18,12 @@ public class Tx0511ReqVO extends ReqVO {
     }
 
     /**
-     * Starts with ReqVO output; the field is printed under the label contract=.
+     * Starts with ReqVO output; the field is printed under the label contractAttr=.
      */
     @Override
     public String toString() {
         return "Tx0511ReqVO [" + super.toString()
-                + "\ncontract=" + contractAttr
+                + "\ncontractAttr=" + contractAttr
                 + "\n]";
     }
 }

@@ -18,12 +18,12 @@ public class Tx0512ReqVO extends ReqVO {
     }
 
     /**
-     * Includes ReqVO output first; the field appears under the label contract=.
+     * Includes ReqVO output first; the field appears under the label contractAttr=.
      */
     @Override
     public String toString() {
         return "Tx0512ReqVO [" + super.toString()
-                + "\ncontract=" + contractAttr
+                + "\ncontractAttr=" + contractAttr
                 + "\n]";
     }
 }

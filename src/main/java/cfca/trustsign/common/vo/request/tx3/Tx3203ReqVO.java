@@ -31,7 +31,7 @@ public class Tx3203ReqVO extends Tx3ReqVO
     @Override
     public String toString()
     {
-        return "Tx3201ReqVO [" + super.toString() + "\n" + "uploadContract="
+        return "Tx3203ReqVO [" + super.toString() + "\n" + "uploadContract="
                 + uploadContract + "\n" + "]";
     }
 }

@@ -23,7 +23,7 @@ public class Tx0303ResVO
     @Override
     public String toString()
     {
-        return "Tx0303ResVO [\n" + "user=" + getRandom + "\n" + "]";
+        return "Tx0303ResVO [\n" + "getRandom=" + getRandom + "\n" + "]";
     }
 
 }

@@ -28,7 +28,7 @@ public class Tx0403ResVO
     @Override
     public String toString()
     {
-        return "Tx0402ResVO [\n" + "contract=" + contract + "\n" + "]";
+        return "Tx0403ResVO [\n" + "contract=" + contract + "\n" + "]";
     }
 
 }

@@ -12,6 +12,6 @@ public class Tx0909ResVO
     @Override
     public String toString()
     {
-        return "Tx0908ResVO [\n" + "\n" + "]";
+        return "Tx0909ResVO [\n" + "\n" + "]";
     }
 }
