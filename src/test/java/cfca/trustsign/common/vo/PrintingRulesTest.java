@@ -37,11 +37,11 @@ public class PrintingRulesTest {
         notice.setNotice(new NoticeVO());
         assertEquals("Tx0513ReqVO [\ncontract=null\nnotice=NoticeVO [\n\n]\n]", notice.toString());
 
-        Tx2209ReqVO withoutHead = new Tx2209ReqVO();
-        withoutHead.setHead(new HeadVO());
-        withoutHead.setLoginValidation(new LoginValidationVO());
-        assertEquals("Tx2209ReqVO [\nloginValidation=LoginValidationVO [\n\n]\ncreateContract=null\n]",
-                withoutHead.toString());
+        Tx2209ReqVO withHead = new Tx2209ReqVO();
+        withHead.setHead(new HeadVO());
+        withHead.setLoginValidation(new LoginValidationVO());
+        assertEquals("Tx2209ReqVO [Tx2ReqVO [\nhead=HeadVO [\n\n]\n]"
+                + "\nloginValidation=LoginValidationVO [\n\n]\ncreateContract=null\n]", withHead.toString());
 
         Tx2012ResVO loginInfo = new Tx2012ResVO();
         loginInfo.setHead(new HeadVO());

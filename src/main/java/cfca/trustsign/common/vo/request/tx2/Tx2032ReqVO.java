@@ -33,7 +33,8 @@ public class Tx2032ReqVO extends Tx2ReqVO {
 
 	@Override
 	public String toString() {
-		return "Tx2032ReqVO [\n" +
+		return "Tx2032ReqVO [" + super.toString() + 
+				"\n" +
 				"loginValidation=" + loginValidation +
 				"\n" +
 				"contact=" + contact +

@@ -33,7 +33,8 @@ public class Tx2033ReqVO extends Tx2ReqVO {
 
 	@Override
 	public String toString() {
-		return "Tx2033ReqVO [\n" +
+		return "Tx2033ReqVO [" + super.toString() + 
+				"\n" +
 				"loginValidation=" + loginValidation +
 				"\n" +
 				"contact=" + contact +

@@ -33,7 +33,8 @@ public class Tx2034ReqVO extends Tx2ReqVO {
 
 	@Override
 	public String toString() {
-		return "Tx2034ReqVO [\n" +
+		return "Tx2034ReqVO [" + super.toString() + 
+				"\n" +
 				"loginValidation=" + loginValidation +
 				"\n" +
 				"contact=" + contact +

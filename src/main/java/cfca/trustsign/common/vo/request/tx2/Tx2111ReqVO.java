@@ -39,8 +39,7 @@ public class Tx2111ReqVO extends Tx2ReqVO {
      */
     @Override
     public String toString() {
-        // super.toString() is not called here, so parent fields never appear in this text.
-        return "Tx2111ReqVO [" + "\n" + "loginValidation=" + loginValidation + "\nQRCode=" + QRCode + "\n" + "]";
+        return "Tx2111ReqVO [" + super.toString() + "\n" + "loginValidation=" + loginValidation + "\nQRCode=" + QRCode + "\n" + "]";
     }
 
 }

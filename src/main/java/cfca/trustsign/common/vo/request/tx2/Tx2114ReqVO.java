@@ -39,9 +39,7 @@ public class Tx2114ReqVO extends Tx2ReqVO {
      */
     @Override
     public String toString() {
-        // Parent fields are not printed, because super.toString() is not called, unlike most
-        // requests in this package.
-        return "Tx2114ReqVO [" + "\n" + "loginValidation=" + loginValidation + "\npushService=" + pushService + "\n"
+        return "Tx2114ReqVO [" + super.toString() + "\n" + "loginValidation=" + loginValidation + "\npushService=" + pushService + "\n"
                 + "]";
     }
 

@@ -41,9 +41,8 @@ public class Tx2141ReqVO extends Tx2ReqVO {
      */
     @Override
     public String toString() {
-        // super.toString() is not called, so parent fields are left out, unlike Tx2142ReqVO and
-        // Tx2148ReqVO, which hold the same nodes.
-        return "Tx2141ReqVO [" + "\n" + "loginValidation=" + loginValidation + "\nfingerPrint=" + fingerPrint + "\n"
+        // Parent text first, as in Tx2142ReqVO and Tx2148ReqVO, which hold the same nodes.
+        return "Tx2141ReqVO [" + super.toString() + "\n" + "loginValidation=" + loginValidation + "\nfingerPrint=" + fingerPrint + "\n"
                 + "]";
     }
 

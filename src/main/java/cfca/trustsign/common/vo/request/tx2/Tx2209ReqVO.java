@@ -34,7 +34,7 @@ public class Tx2209ReqVO extends Tx2ReqVO {
      */
     @Override
     public String toString() {
-        return "Tx2209ReqVO [\nloginValidation=" + loginValidation +
+        return "Tx2209ReqVO [" + super.toString() + "\nloginValidation=" + loginValidation +
                 "\ncreateContract=" + createContract +
                 "\n]";
     }

@@ -33,7 +33,7 @@ public class Tx2405ReqVO extends Tx2ReqVO{
      */
     @Override
     public String toString() {
-        return "Tx2405ReqVO [\nloginValidation=" + loginValidation +
+        return "Tx2405ReqVO [" + super.toString() + "\nloginValidation=" + loginValidation +
                 "\nproduct=" + product +
                 "\n]";
     }

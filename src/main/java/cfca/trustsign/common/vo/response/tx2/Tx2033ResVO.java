@@ -28,8 +28,6 @@ public class Tx2033ResVO extends Tx2ResVO {
 	 */
 	@Override
 	public String toString() {
-		// Only loginValidation is printed; fields inherited from Tx2ResVO do not appear in this
-		// string.
-		return "Tx2033ResVO [\n" + "loginValidation=" + loginValidation + "\n]";
+		return "Tx2033ResVO [" + super.toString() + "\n" + "loginValidation=" + loginValidation + "\n]";
 	}
 }

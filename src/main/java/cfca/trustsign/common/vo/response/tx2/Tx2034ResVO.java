@@ -28,7 +28,6 @@ public class Tx2034ResVO extends Tx2ResVO {
 	 */
 	@Override
 	public String toString() {
-		// Prints loginValidation alone; inherited Tx2ResVO fields are left out of the output.
-		return "Tx2034ResVO [\n" + "loginValidation=" + loginValidation + "\n]";
+		return "Tx2034ResVO [" + super.toString() + "\n" + "loginValidation=" + loginValidation + "\n]";
 	}
 }

@@ -20,7 +20,7 @@ public class Tx2111ResVO extends Tx2ResVO {
 
 	@Override
 	public String toString() {
-		return "Tx2111ResVO [" + "\nloginValidation=" + loginValidation
+		return "Tx2111ResVO [" + super.toString() + "\nloginValidation=" + loginValidation
 				+ "\n]";
 	}
 

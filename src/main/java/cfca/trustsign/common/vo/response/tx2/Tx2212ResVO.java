@@ -40,8 +40,7 @@ public class Tx2212ResVO extends Tx2ResVO {
 
     @Override
     public String toString() {
-        // The inherited head is not included in this text.
-        return "Tx2212ResVO [\nloginValidation=" + loginValidation +
+        return "Tx2212ResVO [" + super.toString() + "\nloginValidation=" + loginValidation +
                 "\ncontractTemplates=" + Arrays.toString(contractTemplates) +
                 "\ntotal=" + total +
                 "\n]";
